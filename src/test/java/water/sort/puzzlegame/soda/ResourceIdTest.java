@@ -49,12 +49,13 @@ public class ResourceIdTest {
         }
       }
       assertFalse(TYPED[t].getSimpleName() + " declares no IDs", byName.isEmpty());
-      int expected = byName.values().iterator().next();
+      int first = byName.values().iterator().next();
+      int expected = first;
       for (Map.Entry<String, Integer> entry : byName.entrySet()) {
         assertEquals(TYPED[t].getSimpleName() + "." + entry.getKey(), expected++,
             (int) entry.getValue());
       }
-      ranges[t] = new int[] { expected - byName.size(), expected - 1 };
+      ranges[t] = new int[] { first, expected - 1 };
     }
     for (int a = 0; a < TYPED.length; a++) {
       for (int b = a + 1; b < TYPED.length; b++) {
