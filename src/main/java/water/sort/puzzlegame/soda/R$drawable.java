@@ -19,7 +19,7 @@ public final class R$drawable {
   public static final int mbridge_bottom_media_control = 2131165467;
 
   /**
-   * Plain, _nor and _pressed entries are separate IDs; 2131165468, 2131165469 and 2131165470
+   * Plain, _nor and _pressed entries are separate IDs; 2131165469, 2131165470 and 2131165471
    * differ even though the names share a stem.
    */
   public static final int mbridge_cm_alertview_bg = 2131165468;
